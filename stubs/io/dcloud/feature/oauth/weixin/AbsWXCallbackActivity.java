@@ -35,8 +35,13 @@ public abstract class AbsWXCallbackActivity extends Activity implements IWXAPIEv
 
     @Override
     public void onResp(BaseResp resp) {
-        if (listener != null) {
-            listener.onResp(resp);
+        IWXAPIEventHandler waiting = listener();
+        if (waiting != null) {
+            waiting.onResp(resp);
         }
+    }
+
+    protected IWXAPIEventHandler listener() {
+        return listener;
     }
 }

@@ -4,7 +4,6 @@
  */
 package io.dcloud.feature.payment.weixin;
 
-import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
@@ -13,9 +12,7 @@ public abstract class AbsWXPayCallbackActivity extends AbsWXCallbackActivity {
     public static IWXAPIEventHandler listener;
 
     @Override
-    public void onResp(BaseResp resp) {
-        if (listener != null) {
-            listener.onResp(resp);
-        }
+    protected IWXAPIEventHandler listener() {
+        return listener;
     }
 }
